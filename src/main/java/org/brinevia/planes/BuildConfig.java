@@ -1,0 +1,5 @@
+package org.brinevia.planes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
